@@ -1,0 +1,9 @@
+package dev.zenrovik.settlements.domain.animation;
+
+import jakarta.inject.Inject;
+
+import lombok.NoArgsConstructor;
+
+@NoArgsConstructor(onConstructor_ = @Inject)
+public final class AnimationResolver {
+}
